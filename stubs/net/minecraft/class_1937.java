@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World, made of one kind of block.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server; its main plays the host.
+// Stand-in for the Minecraft server.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -2,6 +2,7 @@ package lorvetix.eyedisabler;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +31,7 @@ public class EyeControlConfig {
         if (configFile.exists()) {
             try (FileReader reader = new FileReader(configFile)) {
                 instance = GSON.fromJson(reader, EyeControlConfig.class);
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 System.err.println("[EyeControl] Failed to load config, using defaults.");
                 instance = new EyeControlConfig();
             }
